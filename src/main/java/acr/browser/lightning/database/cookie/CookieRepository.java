@@ -1,0 +1,6 @@
+package acr.browser.lightning.database.cookie;
+
+import android.app.Application;
+
+public record CookieRepository(Application application) {
+}

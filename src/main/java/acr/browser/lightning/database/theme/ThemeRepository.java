@@ -1,0 +1,6 @@
+package acr.browser.lightning.database.theme;
+
+import android.app.Application;
+
+public record ThemeRepository(Application application) {
+}

@@ -1,0 +1,9 @@
+package acr.browser.lightning.di;
+
+public record AppModule_ProvideOkHttpFactory(AppModule module) implements g.a.a_2 {
+
+    @Override
+    public Object get() {
+        return module.provideOkHttp();
+    }
+}

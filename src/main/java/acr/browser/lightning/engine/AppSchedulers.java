@@ -1,0 +1,4 @@
+package acr.browser.lightning.engine;
+
+public class AppSchedulers {
+}

@@ -1,0 +1,6 @@
+package acr.browser.lightning.engine.model;
+
+import acr.browser.lightning.database.log.LogRepository;
+
+public record AddBookmarkModel(LogRepository logRepository, f.a.r uiScheduler) {
+}

@@ -1,0 +1,6 @@
+package acr.browser.lightning.font;
+
+import android.app.Application;
+
+public record FontRepository(Application application) {
+}

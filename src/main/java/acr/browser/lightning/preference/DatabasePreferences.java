@@ -1,0 +1,6 @@
+package acr.browser.lightning.preference;
+
+import android.content.SharedPreferences;
+
+public record DatabasePreferences(SharedPreferences preferences) {
+}

@@ -1,0 +1,6 @@
+package acr.browser.lightning.preference;
+
+import android.content.SharedPreferences;
+
+public record UserPreferences(SharedPreferences preferences, SharedPreferences privacyPreferences) {
+}

@@ -1,0 +1,4 @@
+package acr.browser.lightning.search;
+
+public class SearchProvider {
+}

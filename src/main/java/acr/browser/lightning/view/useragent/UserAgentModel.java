@@ -1,0 +1,4 @@
+package acr.browser.lightning.view.useragent;
+
+public class UserAgentModel {
+}
