@@ -10,7 +10,6 @@ import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.view.inputmethod.InputMethodManager;
 
-/** Provides the application, its preferences, schedulers and system services. */
 public class AppModule {
 
     private final Application application;
