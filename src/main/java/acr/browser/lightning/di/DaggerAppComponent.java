@@ -124,8 +124,8 @@ public final class DaggerAppComponent implements AppComponent {
      * databaseProvider and bookmarkProvider must come before bookmarkModelProvider. Moving a line
      * above its inputs would hand a null into the factory.
      */
-    DaggerAppComponent(ModuleOne moduleOne, ModuleTwo moduleTwo) {
-        appModule = moduleOne.appModule;
+    DaggerAppComponent(Builder builder, ModuleTwo moduleTwo) {
+        appModule = builder.appModule;
         preferencesModule = new AppModule_ProvidePreferencesFactory(appModule);
         privacyModule = new AppModule_ProvidePrivacyFactory(appModule);
         // privacyModule must already be set, because BookmarkModule receives it here and
@@ -163,11 +163,11 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Entry point for building the component. The constructor reads appModule from the ModuleOne
+     * Entry point for building the component. The constructor reads appModule from the Builder
      * passed to it.
      */
-    public static ModuleOne builder() {
-        return new ModuleOne(null);
+    public static Builder builder() {
+        return new Builder(null);
     }
 
     /**

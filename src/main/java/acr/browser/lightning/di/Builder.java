@@ -1,14 +1,13 @@
 package acr.browser.lightning.di;
 
-/** The component's builder. */
-public final class ModuleOne {
+public final class Builder {
 
     AppModule appModule;
 
-    ModuleOne(ModuleTwo moduleTwo) {
+    Builder(ModuleTwo moduleTwo) {
     }
 
-    public ModuleOne appModule(AppModule appModule) {
+    public Builder appModule(AppModule appModule) {
         this.appModule = appModule;
         return this;
     }
