@@ -82,12 +82,12 @@ import j.R;
 public final class DaggerAppComponent implements AppComponent {
 
     private AppModule appModule;
-    private AppModule_ProvidePrivacyFactory privacyModule;
-    private AppModule_ProvidePreferencesFactory preferencesModule;
+    private AppModule_ProvidePrivacyFactory privacyFactory;
+    private AppModule_ProvidePreferencesFactory preferencesFactory;
     private BookmarkModule bookmarkModule;
-    private AppModule_ProvideDataFactory dataModule;
-    private AppModule_ProvideNetworkFactory networkModule;
-    private AppModule_ProvideApplicationFactory applicationModule;
+    private AppModule_ProvideDataFactory dataFactory;
+    private AppModule_ProvideNetworkFactory networkFactory;
+    private AppModule_ProvideApplicationFactory applicationFactory;
 
     /**
      * All provider fields share one type, so each get() result below is cast. Wiring the wrong
@@ -126,39 +126,39 @@ public final class DaggerAppComponent implements AppComponent {
      */
     DaggerAppComponent(Builder builder, ModuleTwo moduleTwo) {
         appModule = builder.appModule;
-        preferencesModule = new AppModule_ProvidePreferencesFactory(appModule);
-        privacyModule = new AppModule_ProvidePrivacyFactory(appModule);
-        // privacyModule must already be set, because BookmarkModule receives it here and
+        preferencesFactory = new AppModule_ProvidePreferencesFactory(appModule);
+        privacyFactory = new AppModule_ProvidePrivacyFactory(appModule);
+        // privacyFactory must already be set, because BookmarkModule receives it here and
         // preferencesProvider then receives bookmarkModule.
-        bookmarkModule = new BookmarkModule(privacyModule);
-        preferencesProvider = d.a.a_2.a(new UserPreferences_Factory(preferencesModule, bookmarkModule));
-        applicationModule = new AppModule_ProvideApplicationFactory(appModule);
-        adBlockProvider = d.a.a_2.a(new AdBlockRepository_Factory(applicationModule));
-        cookieProvider = d.a.a_2.a(new CookieRepository_Factory(applicationModule));
+        bookmarkModule = new BookmarkModule(privacyFactory);
+        preferencesProvider = d.a.a_2.a(new UserPreferences_Factory(preferencesFactory, bookmarkModule));
+        applicationFactory = new AppModule_ProvideApplicationFactory(appModule);
+        adBlockProvider = d.a.a_2.a(new AdBlockRepository_Factory(applicationFactory));
+        cookieProvider = d.a.a_2.a(new CookieRepository_Factory(applicationFactory));
         downloadProvider = d.a.a_2.a(new AppModule_ProvideDownloadFactory(appModule));
         dnsProvider = d.a.a_2.a(new AppModule_ProvideDnsFactory(appModule));
         historyProvider = d.a.a_2.a(new AppModule_ProvideHistoryFactory(appModule, dnsProvider));
         uiProvider = d.a.a_2.a(new AppModule_ProvideUiFactory(appModule));
         schedulerProvider = d.a.a_2.a(new AppModule_ProvideSchedulerFactory(appModule));
         httpProvider = d.a.a_2.a(new AppModule_ProvideHttpFactory(appModule));
-        fontProvider = d.a.a_2.a(new FontRepository_Factory(applicationModule));
-        themeProvider = d.a.a_2.a(new ThemeRepository_Factory(applicationModule));
-        dataModule = new AppModule_ProvideDataFactory(appModule);
-        databaseProvider = d.a.a_2.a(new DatabasePreferences_Factory(dataModule));
+        fontProvider = d.a.a_2.a(new FontRepository_Factory(applicationFactory));
+        themeProvider = d.a.a_2.a(new ThemeRepository_Factory(applicationFactory));
+        dataFactory = new AppModule_ProvideDataFactory(appModule);
+        databaseProvider = d.a.a_2.a(new DatabasePreferences_Factory(dataFactory));
         bookmarkProvider = d.a.a_2.a(new AppModule_ProvideBookmarkFactory(appModule));
         bookmarkModelProvider = d.a.a_2.a(new BookmarkModel_Factory(preferencesProvider, databaseProvider, bookmarkProvider));
-        networkModule = new AppModule_ProvideNetworkFactory(appModule);
+        networkFactory = new AppModule_ProvideNetworkFactory(appModule);
         okHttpProvider = d.a.a_2.a(new AppModule_ProvideOkHttpFactory(appModule));
-        // Needs themeProvider, networkModule, uiProvider, okHttpProvider and schedulerProvider, so
+        // Needs themeProvider, networkFactory, uiProvider, okHttpProvider and schedulerProvider, so
         // it stays after all five assignments above.
-        proxyProvider = d.a.a_2.a(new ManageProxyDialog_Factory(themeProvider, networkModule, uiProvider, okHttpProvider, schedulerProvider));
+        proxyProvider = d.a.a_2.a(new ManageProxyDialog_Factory(themeProvider, networkFactory, uiProvider, okHttpProvider, schedulerProvider));
         searchProvider = d.a.a_2.a(SearchProvider_Factory.create());
-        logProvider = d.a.a_2.a(new LogRepository_Factory(applicationModule));
+        logProvider = d.a.a_2.a(new LogRepository_Factory(applicationFactory));
         // Depends on logProvider and uiProvider, which are both assigned earlier.
         viewModelProvider = d.a.a_2.a(new AddBookmarkModel_Factory(logProvider, uiProvider));
         userAgentProvider = d.a.a_2.a(UserAgentModel_Factory.create());
-        // Depends on applicationModule and httpProvider, which are both assigned earlier.
-        searchEngineProvider = d.a.a_2.a(new SearchEngine_Factory(applicationModule, httpProvider));
+        // Depends on applicationFactory and httpProvider, which are both assigned earlier.
+        searchEngineProvider = d.a.a_2.a(new SearchEngine_Factory(applicationFactory, httpProvider));
         schedulersProvider = d.a.a_2.a(AppSchedulers_Factory.create());
     }
 
@@ -424,7 +424,7 @@ public final class DaggerAppComponent implements AppComponent {
     public void inject(ManageProxyDialog manageProxyDialog) {
         ManageProxyDialog_MembersInjector.injectThemeRepository(manageProxyDialog, (ThemeRepository) themeProvider.get());
         // The network value comes from the static call on appModule at each injection, not through
-        // the networkModule factory that was handed to proxyProvider.
+        // the networkFactory that was handed to proxyProvider.
         ManageProxyDialog_MembersInjector.injectNetwork(manageProxyDialog, AppModule_ProvideNetworkFactory.provideNetwork(appModule));
         ManageProxyDialog_MembersInjector.injectUiScheduler(manageProxyDialog, (f.a.r) uiProvider.get());
         ManageProxyDialog_MembersInjector.injectOkHttpScheduler(manageProxyDialog, (f.a.r) okHttpProvider.get());
