@@ -231,10 +231,8 @@ public final class DaggerAppComponent implements AppComponent {
         if (clipboardManager == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
-        f.a.r uiScheduler = (f.a.r) uiProvider.get();
-        f.a.r scheduler = (f.a.r) schedulerProvider.get();
         return new TabModel(adBlockRepository, themeRepository, cookieRepository, userPreferences,
-            manageProxyDialog, clipboardManager, uiScheduler, scheduler);
+            manageProxyDialog, clipboardManager, (f.a.r) uiProvider.get(), (f.a.r) schedulerProvider.get());
     }
 
     /**
